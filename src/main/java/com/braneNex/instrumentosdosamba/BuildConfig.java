@@ -1,0 +1,5 @@
+package com.braneNex.instrumentosdosamba;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
