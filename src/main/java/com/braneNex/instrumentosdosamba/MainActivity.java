@@ -25,7 +25,6 @@ public class MainActivity extends Activity {
 		// setOnClickListener calls throw.
 		setContentView(R.layout.a0ctivity_main);
 		//------------------ConnectivityManager------------
-	    getApplicationContext();
 	    ConnectivityManager conMgr =  (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 	    // Null when the device has no default network; the check further down treats null the same
 	    // as not connected.

@@ -39,7 +39,7 @@ public class tamborim extends Activity {
 		    @Override
 		    public void onClick(View v) {
 		    // A new player per tap lets rapid taps layer instead of restarting one sound.
-		    mp1 = MediaPlayer.create(com.braneNex.instrumentosdosamba.tamborim.this, R.raw.tambo1);
+		    mp1 = MediaPlayer.create(tamborim.this, R.raw.tambo1);
 			// create returns null when the clip cannot be prepared; the tap then plays nothing.
 			if (mp1 != null) {
 			    mp1.start();
@@ -59,7 +59,7 @@ public class tamborim extends Activity {
 		tambo2.setOnClickListener(new OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
-		    mp2 = MediaPlayer.create(com.braneNex.instrumentosdosamba.tamborim.this, R.raw.tambo5);
+		    mp2 = MediaPlayer.create(tamborim.this, R.raw.tambo5);
 			if (mp2 != null) {
 			    mp2.start();
 			    mp2.setOnCompletionListener(new OnCompletionListener() {
@@ -76,7 +76,7 @@ public class tamborim extends Activity {
 		tambo3.setOnClickListener(new OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
-		    mp3 = MediaPlayer.create(com.braneNex.instrumentosdosamba.tamborim.this, R.raw.tambo2);
+		    mp3 = MediaPlayer.create(tamborim.this, R.raw.tambo2);
 			if (mp3 != null) {
 			    mp3.start();
 			    mp3.setOnCompletionListener(new OnCompletionListener() {
@@ -93,7 +93,7 @@ public class tamborim extends Activity {
 		tambo4.setOnClickListener(new OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
-		    mp4 = MediaPlayer.create(com.braneNex.instrumentosdosamba.tamborim.this, R.raw.tambo4);
+		    mp4 = MediaPlayer.create(tamborim.this, R.raw.tambo4);
 			if (mp4 != null) {
 			    mp4.start();
 			    mp4.setOnCompletionListener(new OnCompletionListener() {
@@ -110,7 +110,7 @@ public class tamborim extends Activity {
 		tambo5.setOnClickListener(new OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
-		    mp5 = MediaPlayer.create(com.braneNex.instrumentosdosamba.tamborim.this, R.raw.tambo3);
+		    mp5 = MediaPlayer.create(tamborim.this, R.raw.tambo3);
 			if (mp5 != null) {
 			    mp5.start();
 			    mp5.setOnCompletionListener(new OnCompletionListener() {
